@@ -67,16 +67,16 @@ public class AddRecordActivity extends BaseActivity
     }
     
     @Override
-    protected void onInit(@Nullable Bundle savedInstanceState)
+    protected void initData(@Nullable Bundle savedInstanceState)
     {
         // The cast holds only because getLayoutId returns activity_add_record, whose generated
         // binding is ActivityAddRecordBinding. Changing the layout id means changing this type
         // too.
-        binding = (ActivityAddRecordBinding) getDataBinding();
+        binding = (ActivityAddRecordBinding) getBinding();
         
         // Scoped to this activity, so the same view model instance is returned across
         // configuration changes.
-        viewModel = ViewModelProviders.of(this, ViewModelFactoryProvider.provideViewModelFactory()).get(AddRecordViewModel.class);
+        viewModel = ViewModelProviders.of(this, ViewModelFactoryProvider.getFactory()).get(AddRecordViewModel.class);
         
         setupViews();
         // Must run after setupViews. The load callback reads recordType and editRecord, which
@@ -95,7 +95,7 @@ public class AddRecordActivity extends BaseActivity
         binding.titleBar.ibtClose.setOnClickListener(view -> {
             finish();
             // Closing and affirming send the same event id.
-            Analytics.onEvent(this, "710001");
+            Analytics.track(this, "710001");
         });
         
         binding.edtRemark.setOnEditorActionListener((v, keyCode, event) -> {
@@ -134,7 +134,7 @@ public class AddRecordActivity extends BaseActivity
         // inserted or updated.
         binding.keyboard.setAffirmClickListener(money -> {
 
-            Analytics.onEvent(this, "710001");
+            Analytics.track(this, "710001");
             
             if (editRecord == null)
             {
@@ -159,7 +159,7 @@ public class AddRecordActivity extends BaseActivity
                         binding.tvDate.setText(DateUtil.formatDate(recordTime));
                     },
                     calendar);
-            dialog.ག(Calendar.getInstance());
+            dialog.setMaxDate(Calendar.getInstance());
             dialog.show(getFragmentManager(), datePickerTag);
         });
         
@@ -221,7 +221,7 @@ public class AddRecordActivity extends BaseActivity
             }, throwable -> {
                 // On failure the pages keep whatever data they had before; only a toast and a log
                 // entry are produced.
-                ToastUtil.show(R.string.toast_get_types_fail);
+                ToastUtil.showToast(R.string.toast_get_types_fail);
                 Log.e(TAG, "获取类型数据失败", throwable);
             }));
     }
@@ -260,7 +260,7 @@ public class AddRecordActivity extends BaseActivity
                             // screen, the same as success. No retry is offered in this case.
                             if (throwable instanceof BackupFailException)
                             {
-                                ToastUtil.show(throwable.getMessage());
+                                ToastUtil.showToast(throwable.getMessage());
                                 Log.e(TAG, "备份失败（新增记录失败的时候）", throwable);
                                 finish();
                             }
@@ -270,7 +270,7 @@ public class AddRecordActivity extends BaseActivity
                                 // re-enables affirm so the user can try again.
                                 Log.e(TAG, "新增记录失败", throwable);
                                 binding.keyboard.setAffirmEnable(true);
-                                ToastUtil.show(R.string.toast_add_record_fail);
+                                ToastUtil.showToast(R.string.toast_add_record_fail);
                             }
                         }));
     }
@@ -300,7 +300,7 @@ public class AddRecordActivity extends BaseActivity
                         throwable -> {
                             if (throwable instanceof BackupFailException)
                             {
-                                ToastUtil.show(throwable.getMessage());
+                                ToastUtil.showToast(throwable.getMessage());
                                 Log.e(TAG, "备份失败（记录修改失败的时候）", throwable);
                                 finish();
                             }
@@ -310,7 +310,7 @@ public class AddRecordActivity extends BaseActivity
                                 // keep the screen open.
                                 Log.e(TAG, "记录修改失败", throwable);
                                 binding.keyboard.setAffirmEnable(true);
-                                ToastUtil.show(R.string.toast_modify_record_fail);
+                                ToastUtil.showToast(R.string.toast_modify_record_fail);
                             }
                         }));
     }

@@ -1,0 +1,10 @@
+package com.talmeno.android.moneykeeper;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * A success callback of a subscription.
+ */
+public interface ActionConsumer<T> extends Consumer<T>
+{
+}

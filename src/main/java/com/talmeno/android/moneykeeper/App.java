@@ -1,0 +1,44 @@
+package com.talmeno.android.moneykeeper;
+
+import android.app.Application;
+import android.arch.persistence.room.Room;
+import android.arch.persistence.room.RoomDatabase;
+import android.content.Context;
+
+import com.talmeno.android.moneykeeper.database.AppDatabase;
+
+/**
+ * The application: keeps its context for the static helpers (toasts, preferences) and opens the
+ * database.
+ */
+public class App extends Application
+{
+    private static App instance;
+    
+    private AppDatabase database;
+    
+    @Override
+    public void onCreate()
+    {
+        super.onCreate();
+        instance = this;
+    }
+    
+    public static Context getContext()
+    {
+        return instance;
+    }
+    
+    public static synchronized AppDatabase getDatabase()
+    {
+        if (instance.database == null)
+        {
+            // Without a write-ahead log every write lands in the database file, which the backup
+            // copies.
+            instance.database = Room.databaseBuilder(instance, AppDatabase.class, AppDatabase.NAME)
+                    .setJournalMode(RoomDatabase.JournalMode.TRUNCATE)
+                    .build();
+        }
+        return instance.database;
+    }
+}
