@@ -24,8 +24,8 @@ public class ActivityAddRecordBinding
     
     public ActivityAddRecordBinding(View root)
     {
-        titleBar = new TitleBarBinding(root.findViewById(R.id.title_bar));
-        typeChoice = new TypeChoiceBinding(root.findViewById(R.id.type_choice));
+        titleBar = new TitleBarBinding(root);
+        typeChoice = new TypeChoiceBinding(root);
         typePageOutlay = root.findViewById(R.id.type_page_outlay);
         typePageIncome = root.findViewById(R.id.type_page_income);
         edtRemark = root.findViewById(R.id.edt_remark);
@@ -58,7 +58,7 @@ public class ActivityAddRecordBinding
         
         TypeChoiceBinding(View root)
         {
-            rgType = (RadioGroup) root;
+            rgType = root.findViewById(R.id.rg_type);
         }
     }
 }
