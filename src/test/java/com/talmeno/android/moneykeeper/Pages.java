@@ -68,7 +68,7 @@ public class Pages
         return types.get(index);
     }
     
-    public static Record record(RecordType type, String money, String remark, Date time)
+    public static Record newRecord(RecordType type, String money, String remark, Date time)
     {
         Record record = new Record();
         record.recordTypeId = type.id;
@@ -76,7 +76,14 @@ public class Pages
         record.remark = remark;
         record.time = time;
         record.createTime = new Date();
-        App.getDatabase().recordDao().insertRecord(record);
         return record;
+    }
+    
+    /**
+     * Stores a new record straight in the database.
+     */
+    public static void record(RecordType type, String money, String remark, Date time)
+    {
+        App.getDatabase().recordDao().insertRecord(newRecord(type, money, remark, time));
     }
 }

@@ -13,7 +13,6 @@ import com.talmeno.android.moneykeeper.ImmediateRule;
 import com.talmeno.android.moneykeeper.Pages;
 import com.talmeno.android.moneykeeper.ViewModelFactoryProvider;
 import com.talmeno.android.moneykeeper.database.AppDatabase;
-import com.talmeno.android.moneykeeper.database.entity.Record;
 import com.talmeno.android.moneykeeper.database.entity.RecordSum;
 import com.talmeno.android.moneykeeper.database.entity.RecordType;
 import com.talmeno.android.moneykeeper.database.entity.RecordWithType;
@@ -53,17 +52,6 @@ public class LocalDataSourceTest
         home.initRecordTypes().blockingAwait();
     }
     
-    private static Record record(RecordType type, String money, String remark, Date time)
-    {
-        Record record = new Record();
-        record.recordTypeId = type.id;
-        record.money = new BigDecimal(money);
-        record.remark = remark;
-        record.time = time;
-        record.createTime = new Date();
-        return record;
-    }
-    
     @Test
     public void defaultTypesAreStoredOnce()
     {
@@ -81,11 +69,11 @@ public class LocalDataSourceTest
         Calendar today = Calendar.getInstance();
         Date monthStart = DateUtil.getDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, 1);
         Date nextMonth = DateUtil.getDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 2, 1);
-        add.insertRecord(record(Pages.type(RecordType.TYPE_OUTLAY, 0), "9", "last month", new Date(monthStart.getTime() - 1))).blockingAwait();
-        add.insertRecord(record(Pages.type(RecordType.TYPE_OUTLAY, 0), "9", "next month", nextMonth)).blockingAwait();
-        add.insertRecord(record(Pages.type(RecordType.TYPE_OUTLAY, 0), "0.1", "first", monthStart)).blockingAwait();
-        add.insertRecord(record(Pages.type(RecordType.TYPE_OUTLAY, 3), "0.2", "housing", DateUtil.getTodayDate())).blockingAwait();
-        add.insertRecord(record(Pages.type(RecordType.TYPE_INCOME, 1), "1000.05", "bonus", DateUtil.getTodayDate())).blockingAwait();
+        add.insertRecord(Pages.newRecord(Pages.type(RecordType.TYPE_OUTLAY, 0), "9", "last month", new Date(monthStart.getTime() - 1))).blockingAwait();
+        add.insertRecord(Pages.newRecord(Pages.type(RecordType.TYPE_OUTLAY, 0), "9", "next month", nextMonth)).blockingAwait();
+        add.insertRecord(Pages.newRecord(Pages.type(RecordType.TYPE_OUTLAY, 0), "0.1", "first", monthStart)).blockingAwait();
+        add.insertRecord(Pages.newRecord(Pages.type(RecordType.TYPE_OUTLAY, 3), "0.2", "housing", DateUtil.getTodayDate())).blockingAwait();
+        add.insertRecord(Pages.newRecord(Pages.type(RecordType.TYPE_INCOME, 1), "1000.05", "bonus", DateUtil.getTodayDate())).blockingAwait();
         
         List<RecordWithType> records = home.getRecordWithTypes().blockingFirst();
         assertEquals(3, records.size());
@@ -104,7 +92,7 @@ public class LocalDataSourceTest
         TestSubscriber<List<RecordWithType>> records = home.getRecordWithTypes().test();
         TestSubscriber<List<RecordSum>> sums = home.getCurrentMonthSumMoney().test();
         
-        add.insertRecord(record(Pages.type(RecordType.TYPE_OUTLAY, 0), "5", "tea", DateUtil.getTodayDate())).blockingAwait();
+        add.insertRecord(Pages.newRecord(Pages.type(RecordType.TYPE_OUTLAY, 0), "5", "tea", DateUtil.getTodayDate())).blockingAwait();
         RecordWithType stored = records.values().get(records.valueCount() - 1).get(0);
         assertEquals("tea", stored.remark);
         
@@ -123,11 +111,11 @@ public class LocalDataSourceTest
     {
         File backup = AppBackup.getBackupFile();
         Pages.grantStorage();
-        add.insertRecord(record(Pages.type(RecordType.TYPE_OUTLAY, 0), "1", "off", DateUtil.getTodayDate())).blockingAwait();
+        add.insertRecord(Pages.newRecord(Pages.type(RecordType.TYPE_OUTLAY, 0), "1", "off", DateUtil.getTodayDate())).blockingAwait();
         assertFalse(backup.exists());
         
         AutoBackupPrefs.setEnabled(true);
-        add.insertRecord(record(Pages.type(RecordType.TYPE_OUTLAY, 0), "2", "on", DateUtil.getTodayDate())).blockingAwait();
+        add.insertRecord(Pages.newRecord(Pages.type(RecordType.TYPE_OUTLAY, 0), "2", "on", DateUtil.getTodayDate())).blockingAwait();
         
         assertArrayEquals(Files.readAllBytes(App.getContext().getDatabasePath(AppDatabase.NAME).toPath()), Files.readAllBytes(backup.toPath()));
     }
@@ -137,7 +125,7 @@ public class LocalDataSourceTest
     {
         AutoBackupPrefs.setEnabled(true);
         
-        Throwable error = add.insertRecord(record(Pages.type(RecordType.TYPE_INCOME, 0), "3", "kept", DateUtil.getTodayDate())).blockingGet();
+        Throwable error = add.insertRecord(Pages.newRecord(Pages.type(RecordType.TYPE_INCOME, 0), "3", "kept", DateUtil.getTodayDate())).blockingGet();
         
         assertTrue(error instanceof BackupFailException);
         assertEquals("kept", home.getRecordWithTypes().blockingFirst().get(0).remark);
