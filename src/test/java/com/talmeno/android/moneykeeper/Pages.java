@@ -68,6 +68,11 @@ public class Pages
         return types.get(index);
     }
     
+    private static long lastCreateTime;
+    
+    /**
+     * A record, saved later than the one made before it.
+     */
     public static Record newRecord(RecordType type, String money, String remark, Date time)
     {
         Record record = new Record();
@@ -75,7 +80,8 @@ public class Pages
         record.money = new BigDecimal(money);
         record.remark = remark;
         record.time = time;
-        record.createTime = new Date();
+        lastCreateTime = Math.max(System.currentTimeMillis(), lastCreateTime + 1);
+        record.createTime = new Date(lastCreateTime);
         return record;
     }
     
