@@ -104,15 +104,9 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         {
             return new RecordHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_record, parent, false));
         }
-        // The empty view or the footer, placed fresh in a frame of their own.
-        View view = viewType == TYPE_EMPTY ? emptyView : footerView;
-        if (view.getParent() != null)
-        {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
-        ViewGroup frame = new FrameLayout(parent.getContext());
+        // A frame for the empty view or the footer; binding puts the current one in it.
+        FrameLayout frame = new FrameLayout(parent.getContext());
         frame.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        frame.addView(view);
         return new RecyclerView.ViewHolder(frame) {};
     }
     
@@ -122,7 +116,16 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (holder instanceof RecordHolder)
         {
             ((RecordHolder) holder).bind(data.get(position));
+            return;
         }
+        View view = holder.getItemViewType() == TYPE_EMPTY ? emptyView : footerView;
+        if (view.getParent() != null)
+        {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        ViewGroup frame = (ViewGroup) holder.itemView;
+        frame.removeAllViews();
+        frame.addView(view);
     }
     
     private class RecordHolder extends RecyclerView.ViewHolder
