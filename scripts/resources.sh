@@ -19,9 +19,7 @@ for file in "$target"/aar/*.aar; do
     [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ] || continue
     package="$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)"
     packages+=("$package")
-    # androidx repeats the support library's resources in other formats: its R classes are made
-    # from the support library's resources of the same names.
-    [[ "$package" == androidx.* ]] || res_args+=(-S "$aar/res")
+    res_args+=(-S "$aar/res")
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M src/main/AndroidManifest.xml "${res_args[@]}" -A "$target/assets" \

@@ -2,13 +2,16 @@ package com.talmeno.android.moneykeeper.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -30,14 +33,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.Date;
-
-import pub.devrel.easypermissions.AppSettingsDialog;
-import pub.devrel.easypermissions.AppSettingsDialogHolderActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest
@@ -68,6 +71,11 @@ public class HomeActivityTest
         list(home).findViewHolderForAdapterPosition(position).itemView.performLongClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, option, option);
+    }
+    
+    private static String message(AlertDialog dialog)
+    {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
     
     @Test
@@ -150,14 +158,20 @@ public class HomeActivityTest
     }
     
     @Test
-    public void deniedStorageTurnsAutoBackupOffWithAToast()
+    public void rationaleComesFirstAndADenialAfterItTurnsAutoBackupOffWithAToast()
     {
-        HomeActivity home = launch();
         for (String permission : STORAGE)
         {
-            shadowOf(home.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
         }
+        HomeActivity home = launch();
+        AlertDialog rationale = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNull(shadowOf(home).getLastRequestedPermission());
+        assertEquals(home.getString(R.string.text_storage_content), message(rationale));
         
+        rationale.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(STORAGE[0], shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
         home.onRequestPermissionsResult(11, STORAGE, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         
         assertFalse(AutoBackupPrefs.isEnabled());
@@ -171,16 +185,23 @@ public class HomeActivityTest
         shadowOf(home).getNextStartedActivity();
         
         home.onRequestPermissionsResult(11, STORAGE, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(home.getString(R.string.text_storage), ((TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
+        assertEquals(home.getString(R.string.text_storage_permission_tip), message(dialog));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         
-        Intent settings = shadowOf(home).getNextStartedActivityForResult().intent;
-        assertEquals(AppSettingsDialogHolderActivity.class.getName(), settings.getComponent().getClassName());
+        ShadowActivity.IntentForResult settings = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.getAction());
+        assertEquals(home.getPackageName(), settings.intent.getData().getSchemeSpecificPart());
         assertTrue(AutoBackupPrefs.isEnabled());
         
-        home.onActivityResult(AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE, Activity.RESULT_CANCELED, null);
+        shadowOf(home).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
         assertFalse(AutoBackupPrefs.isEnabled());
+        assertEquals(home.getString(R.string.toast_open_auto_backup), ShadowToast.getTextOfLatestToast());
         
         Pages.grantStorage();
-        home.onActivityResult(AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE, Activity.RESULT_CANCELED, null);
+        shadowOf(home).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
         assertTrue(AutoBackupPrefs.isEnabled());
     }
     
