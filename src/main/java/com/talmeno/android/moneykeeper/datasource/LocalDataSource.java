@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.talmeno.android.moneykeeper.AppBackup;
 import com.talmeno.android.moneykeeper.AutoBackupPrefs;
+import com.talmeno.android.moneykeeper.DateUtil;
 import com.talmeno.android.moneykeeper.R;
 import com.talmeno.android.moneykeeper.database.RecordDao;
 import com.talmeno.android.moneykeeper.database.entity.Record;
@@ -116,11 +117,7 @@ public class LocalDataSource
      */
     private static Date monthStart(int months)
     {
-        Calendar calendar = Calendar.getInstance();
-        int year = calendar.get(Calendar.YEAR);
-        int month = calendar.get(Calendar.MONTH);
-        calendar.clear();
-        calendar.set(year, month + months, 1);
-        return calendar.getTime();
+        Calendar today = Calendar.getInstance();
+        return DateUtil.getDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1 + months, 1);
     }
 }
