@@ -364,9 +364,9 @@ public class GpScoreDialog extends Dialog {
         // rewritten here after arming, so the ShowCount limit is what stops further timed
         // showings.
         if (System.currentTimeMillis() - PreferenceStore.getLong("ScheduleStartTime") > 86400000 * 2) {
-            // With a null or destroyed activity, nothing is written. The next requested check with
-            // a usable activity shows the dialog.
-            if (activity != null && !activity.isDestroyed() && !activity.isDestroyed()) {
+            // With a null, finishing or destroyed activity, nothing is written. The next requested
+            // check with a usable activity shows the dialog.
+            if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                 showDialog(activity);
             }
         }
