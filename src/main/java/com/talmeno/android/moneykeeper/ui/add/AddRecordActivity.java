@@ -9,10 +9,8 @@ import android.view.View;
 import com.talmeno.android.moneykeeper.ActivityAddRecordBinding;
 import com.talmeno.android.moneykeeper.Analytics;
 import com.talmeno.android.moneykeeper.DateUtil;
-import com.talmeno.android.moneykeeper.IoScheduler;
 import com.talmeno.android.moneykeeper.ItemView;
 import com.talmeno.android.moneykeeper.KeyboardUtil;
-import com.talmeno.android.moneykeeper.MainScheduler;
 import com.talmeno.android.moneykeeper.MoneyFormatter;
 import com.talmeno.android.moneykeeper.R;
 import com.talmeno.android.moneykeeper.ToastUtil;
@@ -23,6 +21,9 @@ import com.talmeno.android.moneykeeper.database.entity.RecordType;
 import com.talmeno.android.moneykeeper.database.entity.RecordWithType;
 import com.talmeno.android.moneykeeper.datasource.BackupFailException;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -193,8 +194,8 @@ public class AddRecordActivity extends BaseActivity
         // Type data is read on the IO scheduler and applied on the main thread. The subscription
         // goes into disposables along with the activity's other subscriptions.
         disposables.add(viewModel.getAllRecordTypes()
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(recordTypes -> {
                 // Both pages receive the same list, each together with the type it shows.
                 binding.typePageOutlay.setNewData(recordTypes, RecordType.TYPE_OUTLAY);
@@ -251,8 +252,8 @@ public class AddRecordActivity extends BaseActivity
         // SaveRecordAction runs on completion after observeOn, so it runs on the main thread
         // before finish. Only inserts trigger it; updateRecord has no such step.
         disposables.add(viewModel.insertRecord(record)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(SaveRecordAction.INSTANCE)
                 .subscribe(this::finish,
                         throwable -> {
@@ -294,8 +295,8 @@ public class AddRecordActivity extends BaseActivity
         // As with the insert, the database work runs on the IO scheduler and the result is handled
         // on the main thread.
         disposables.add(viewModel.updateRecord(editRecord)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::finish,
                         throwable -> {
                             if (throwable instanceof BackupFailException)

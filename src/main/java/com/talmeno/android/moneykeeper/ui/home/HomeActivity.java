@@ -16,9 +16,7 @@ import com.talmeno.android.moneykeeper.AppBackup;
 import com.talmeno.android.moneykeeper.AutoBackupPrefs;
 import com.talmeno.android.moneykeeper.ButtonHandle;
 import com.talmeno.android.moneykeeper.HomeBinding;
-import com.talmeno.android.moneykeeper.IoScheduler;
 import com.talmeno.android.moneykeeper.ItemView;
-import com.talmeno.android.moneykeeper.MainScheduler;
 import com.talmeno.android.moneykeeper.MoneyFormatter;
 import com.talmeno.android.moneykeeper.R;
 import com.talmeno.android.moneykeeper.ToastUtil;
@@ -30,6 +28,9 @@ import com.talmeno.android.moneykeeper.database.entity.RecordWithType;
 import com.talmeno.android.moneykeeper.datasource.BackupFailException;
 import com.talmeno.android.moneykeeper.score.GpScoreDialog;
 import com.talmeno.android.moneykeeper.ui.exit.ExitActivity;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -132,12 +133,12 @@ public class HomeActivity extends BaseActivity implements u298, EasyPermissions.
      * 获取当前月份收入和支出的总数目
      */
     private void loadMonthSummary() {
-        // The query is subscribed on IoScheduler.io() and the result is observed on
-        // MainScheduler.mainThread(). The text views are only set inside the success callback. The
-        // subscription is kept in disposables together with the others in this class.
+        // The query is subscribed on Schedulers.io() and the result is observed on
+        // AndroidSchedulers.mainThread(). The text views are only set inside the success callback.
+        // The subscription is kept in disposables together with the others in this class.
         disposables.add(viewModel.getCurrentMonthSumMoney()
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((ActionConsumer<List<RecordSum>>) data -> {
                     // Both totals start as "0". A type with no row for the current month shows
                     // zero instead of keeping a value from an earlier load.
@@ -166,8 +167,8 @@ public class HomeActivity extends BaseActivity implements u298, EasyPermissions.
 
     private void initTypes() {
         disposables.add(viewModel.initRecordTypes()
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
                 }, e -> {
                     // A BackupFailException shows its own message as the toast. Any other error
@@ -200,8 +201,8 @@ public class HomeActivity extends BaseActivity implements u298, EasyPermissions.
      */
     private void loadRecords() {
         disposables.add(viewModel.getRecordWithTypes()
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((ActionConsumer<List<RecordWithType>>) data -> {
                     // The list and footer are updated first, and the empty view is added
                     // afterwards only when there is no record.
@@ -325,11 +326,11 @@ public class HomeActivity extends BaseActivity implements u298, EasyPermissions.
      * 删除记录操作
      */
     private void deleteRecord(RecordWithType bean) {
-        // The record is deleted on IoScheduler.io(), and the result is handled on
-        // MainScheduler.mainThread().
+        // The record is deleted on Schedulers.io(), and the result is handled on
+        // AndroidSchedulers.mainThread().
         disposables.add(viewModel.deleteRecord(bean)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
                 }, e -> {
                     // As in initTypes, a BackupFailException shows its own message. Every other

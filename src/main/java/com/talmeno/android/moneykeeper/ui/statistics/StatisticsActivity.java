@@ -8,8 +8,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.talmeno.android.moneykeeper.ActionConsumer;
-import com.talmeno.android.moneykeeper.IoScheduler;
-import com.talmeno.android.moneykeeper.MainScheduler;
 import com.talmeno.android.moneykeeper.MoneyFormatter;
 import com.talmeno.android.moneykeeper.R;
 import com.talmeno.android.moneykeeper.ToastUtil;
@@ -17,6 +15,9 @@ import com.talmeno.android.moneykeeper.ViewModelFactoryProvider;
 import com.talmeno.android.moneykeeper.base.BaseActivity;
 import com.talmeno.android.moneykeeper.database.entity.RecordType;
 import com.talmeno.android.moneykeeper.database.entity.TypeSum;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -40,8 +41,8 @@ public class StatisticsActivity extends BaseActivity
         ((ListView) findViewById(R.id.lv_statistics)).setAdapter(adapter);
         StatisticsViewModel viewModel = ViewModelProviders.of(this, ViewModelFactoryProvider.getFactory()).get(StatisticsViewModel.class);
         disposables.add(viewModel.getTypeSums()
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((ActionConsumer<List<TypeSum>>) data -> {
                     adapter.clear();
                     for (TypeSum sum : data)
