@@ -11,7 +11,6 @@ import android.util.Log;
 import android.view.View;
 
 import com.talmeno.android.moneykeeper.Analytics;
-import com.talmeno.android.moneykeeper.ActionConsumer;
 import com.talmeno.android.moneykeeper.AppBackup;
 import com.talmeno.android.moneykeeper.AutoBackupPrefs;
 import com.talmeno.android.moneykeeper.ButtonHandle;
@@ -139,7 +138,7 @@ public class HomeActivity extends BaseActivity implements u298, EasyPermissions.
         disposables.add(viewModel.getCurrentMonthSumMoney()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((ActionConsumer<List<RecordSum>>) data -> {
+                .subscribe(data -> {
                     // Both totals start as "0". A type with no row for the current month shows
                     // zero instead of keeping a value from an earlier load.
                     String outlay = "0", income = "0";
@@ -203,7 +202,7 @@ public class HomeActivity extends BaseActivity implements u298, EasyPermissions.
         disposables.add(viewModel.getRecordWithTypes()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((ActionConsumer<List<RecordWithType>>) data -> {
+                .subscribe(data -> {
                     // The list and footer are updated first, and the empty view is added
                     // afterwards only when there is no record.
                     showRecords(data);

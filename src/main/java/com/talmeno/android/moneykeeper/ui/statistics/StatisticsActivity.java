@@ -7,7 +7,6 @@ import android.util.Log;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.talmeno.android.moneykeeper.ActionConsumer;
 import com.talmeno.android.moneykeeper.MoneyFormatter;
 import com.talmeno.android.moneykeeper.R;
 import com.talmeno.android.moneykeeper.ToastUtil;
@@ -18,8 +17,6 @@ import com.talmeno.android.moneykeeper.database.entity.TypeSum;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 /**
  * Page: this month's total per record type, outlay and income.
@@ -43,7 +40,7 @@ public class StatisticsActivity extends BaseActivity
         disposables.add(viewModel.getTypeSums()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((ActionConsumer<List<TypeSum>>) data -> {
+                .subscribe(data -> {
                     adapter.clear();
                     for (TypeSum sum : data)
                     {
