@@ -89,7 +89,6 @@ public class GpScoreDialog extends Dialog {
         Window window = getWindow();
         if (window != null) {
             window.setGravity(Gravity.CENTER_HORIZONTAL);
-            window.getWindowManager().getDefaultDisplay();
             WindowManager.LayoutParams params = window.getAttributes();
             params.width = WindowManager.LayoutParams.MATCH_PARENT;
             params.height = WindowManager.LayoutParams.WRAP_CONTENT;
@@ -106,11 +105,11 @@ public class GpScoreDialog extends Dialog {
      * then throw.
      */
     private void bindViews() {
-        ratingBar = (RatingBar) findViewById(R.id.ratingbar);
-        descView = (TextView) findViewById(R.id.gp_score_dialog_desc);
-        leftButton = (TextView) findViewById(R.id.btn_left);
-        rightButton = (TextView) findViewById(R.id.btn_right);
-        editText = (EditText) findViewById(R.id.gp_score_edit);
+        ratingBar = findViewById(R.id.ratingbar);
+        descView = findViewById(R.id.gp_score_dialog_desc);
+        leftButton = findViewById(R.id.btn_left);
+        rightButton = findViewById(R.id.btn_right);
+        editText = findViewById(R.id.gp_score_edit);
         ratingBar.setOnRatingBarChangeListener((ratingBar, v, b) -> {
             Log.e(logTag, "onRatingChanged: rating = " + v);
             rating = v;

@@ -232,10 +232,8 @@ public class HomeActivity extends BaseActivity implements u298, EasyPermissions.
         // position.
         adapter.setOnItemChildLongClickListener((adapter, view, position) -> {
             // The lambda parameter named adapter hides the field, so this.adapter is needed to
-            // read the field's data. The cast holds because the only list given to setNewData in
-            // this class is a List<RecordWithType>. position is used directly as an index into
-            // getData().
-            showItemOptions((RecordWithType) this.adapter.getData().get(position));
+            // read the field's data. position is used directly as an index into getData().
+            showItemOptions(this.adapter.getData().get(position));
             return false;
         });
     }
