@@ -7,9 +7,15 @@ import android.content.Context;
 
 import com.talmeno.android.moneykeeper.database.AppDatabase;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import me.drakeet.floo.Floo;
+import me.drakeet.floo.Target;
+
 /**
- * The application: keeps its context for the static helpers (toasts, preferences) and opens the
- * database.
+ * The application: keeps its context for the static helpers (toasts, preferences), maps the
+ * router's routes to the pages and opens the database.
  */
 public class App extends Application
 {
@@ -22,6 +28,13 @@ public class App extends Application
     {
         super.onCreate();
         instance = this;
+        // The router's routes: each opens the page whose manifest entry declares moneykeeper://ROUTE.
+        Map<String, Target> routes = new HashMap<>();
+        for (String route : new String[]{"add_record", "statistics", "setting"})
+        {
+            routes.put(route, new Target("moneykeeper://" + route));
+        }
+        Floo.apply(routes);
     }
     
     public static Context getContext()

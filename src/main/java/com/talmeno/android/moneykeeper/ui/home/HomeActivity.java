@@ -33,8 +33,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import me.drakeet.floo.u244;
-import me.drakeet.floo.u298;
+import me.drakeet.floo.Floo;
+import me.drakeet.floo.StackCallback;
 
 import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
@@ -43,7 +43,7 @@ import pub.devrel.easypermissions.PermissionRequest;
 /**
  * 页面：首页
  */
-public class HomeActivity extends BaseActivity implements u298, EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
+public class HomeActivity extends BaseActivity implements StackCallback, EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
     static final String TAG = "HomeActivity";
     public static final int RESULT_REQUEST_CODE = 1;
     // 存储权限请求
@@ -246,7 +246,7 @@ public class HomeActivity extends BaseActivity implements u298, EasyPermissions.
         Analytics.track(this, "710001");
 
         // No record is passed here, unlike in editRecord.
-        u244.ག(this, "add_record").start();
+        Floo.navigation(this, "add_record").start();
     }
 
     /**
@@ -314,8 +314,8 @@ public class HomeActivity extends BaseActivity implements u298, EasyPermissions.
         // Editing uses the same route as adding a record. The only difference is the record passed
         // under "key_record_bean", so the receiving page must read that key to tell the two cases
         // apart.
-        u244.ག(this, "add_record")
-                .ག("key_record_bean", bean)
+        Floo.navigation(this, "add_record")
+                .putExtra("key_record_bean", bean)
                 .start();
     }
 
@@ -348,7 +348,7 @@ public class HomeActivity extends BaseActivity implements u298, EasyPermissions.
     public void statisticsClick(View view) {
         Analytics.track(this, "710001");
 
-        u244.ག(this, "statistics").start();
+        Floo.navigation(this, "statistics").start();
     }
 
     /**
@@ -357,7 +357,7 @@ public class HomeActivity extends BaseActivity implements u298, EasyPermissions.
     public void settingClick(View view) {
         Analytics.track(this, "710001");
 
-        u244.ག(this, "setting").start();
+        Floo.navigation(this, "setting").start();
     }
 
     @Override
@@ -384,12 +384,12 @@ public class HomeActivity extends BaseActivity implements u298, EasyPermissions.
 
     @Nullable
     @Override
-    public String ག() {
+    public String indexKeyForStackTarget() {
         return "index_key_home";
     }
 
     @Override
-    public void ག(@Nullable Object result) {
+    public void onReceivedResult(@Nullable Object result) {
         // The result argument is ignored. Every call re-runs all three loads in loadData.
         loadData();
     }

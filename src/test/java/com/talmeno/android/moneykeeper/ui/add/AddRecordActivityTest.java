@@ -34,7 +34,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import me.drakeet.floo.u244;
+import me.drakeet.floo.Floo;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddRecordActivityTest
@@ -149,7 +149,7 @@ public class AddRecordActivityTest
         Pages.record(Pages.type(RecordType.TYPE_INCOME, 0), "100", "pay", DateUtil.getTodayDate());
         RecordWithType stored = storedRecords().get(0);
         
-        u244.ག(home, "add_record").ག("key_record_bean", stored).start();
+        Floo.navigation(home, "add_record").putExtra("key_record_bean", stored).start();
         AddRecordActivity page = Pages.<AddRecordActivity>follow(home).get();
         
         assertEquals(page.getString(R.string.text_modify_record), Pages.text(page, R.id.tv_title));
