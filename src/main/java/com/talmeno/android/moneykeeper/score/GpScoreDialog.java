@@ -12,6 +12,7 @@ import android.support.annotation.Nullable;
 import android.support.annotation.StringRes;
 import android.support.constraint.ConstraintLayout;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -357,12 +358,10 @@ public class GpScoreDialog extends Dialog {
             return;
         }
 
-        // 86400000 * 2 is 172,800,000 ms, which is two days. It is computed in int without
-        // overflow, since the int maximum is 2,147,483,647, and then compared as a long. The test
-        // is strictly greater, so exactly two days is not enough. ScheduleStartTime is not
-        // rewritten here after arming, so the ShowCount limit is what stops further timed
+        // The test is strictly greater, so exactly two days is not enough. ScheduleStartTime is
+        // not rewritten here after arming, so the ShowCount limit is what stops further timed
         // showings.
-        if (System.currentTimeMillis() - PreferenceStore.getLong("ScheduleStartTime") > 86400000 * 2) {
+        if (System.currentTimeMillis() - PreferenceStore.getLong("ScheduleStartTime") > DateUtils.DAY_IN_MILLIS * 2) {
             // With a null, finishing or destroyed activity, nothing is written. The next requested
             // check with a usable activity shows the dialog.
             if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {

@@ -1,5 +1,6 @@
 package com.talmeno.android.moneykeeper.ui.home;
 
+import android.Manifest;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
@@ -93,13 +94,13 @@ public class HomeActivity extends BaseActivity implements StackCallback, EasyPer
         }
         // Both permissions must already be held to skip the request. If either one is missing,
         // both are asked for together.
-        if (EasyPermissions.hasPermissions(this, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")) {
+        if (EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
             return;
         }
         // EasyPermissions may show the rationale built here first, and the outcome arrives through
         // onRequestPermissionsResult. REQUEST_STORAGE_PERMISSION is passed through, but the
         // callbacks below do not compare it.
-        EasyPermissions.requestPermissions(new PermissionRequest.Builder(this, REQUEST_STORAGE_PERMISSION, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
+        EasyPermissions.requestPermissions(new PermissionRequest.Builder(this, REQUEST_STORAGE_PERMISSION, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                 .setRationale(R.string.text_storage_content)
                 .setPositiveButtonText(R.string.text_affirm).setNegativeButtonText(R.string.text_button_cancel)
                 .build());
@@ -259,7 +260,7 @@ public class HomeActivity extends BaseActivity implements StackCallback, EasyPer
         if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
             // Both storage permissions must be held to keep auto backup on. If only one was
             // granted in system settings, backup is switched off.
-            if (EasyPermissions.hasPermissions(this, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")) {
+            if (EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 setAutoBackup(true);
             } else {
                 setAutoBackup(false);
